@@ -1,0 +1,4 @@
+package com.example.tenant;
+
+public class TenantApplication {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.xforceplus.tech.base.anno;
+
+public @interface OnScene {
+  KV[] value();
+}
